@@ -1,0 +1,4 @@
+package com.brilatia.demoagent;
+
+public class MainActivity extends android.app.Activity {
+}
